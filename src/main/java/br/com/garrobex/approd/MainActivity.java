@@ -1,0 +1,5 @@
+package br.com.garrobex.approd;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
